@@ -1,0 +1,9 @@
+package net.mcreator.craftrooms.item;
+
+import net.minecraft.class_1792;
+
+public class EmptyAlmondWaterItem extends class_1792 {
+	public EmptyAlmondWaterItem() {
+		super(new class_1792.class_1793().method_7889(64));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.craftrooms.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+
+public class EnchantedWoodenShovelItem extends class_1821 {
+	public EnchantedWoodenShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8028() {
+				return 2.0F;
+			}
+		}, 1.5F, -3.0F, new class_1792.class_1793());
+	}
+}

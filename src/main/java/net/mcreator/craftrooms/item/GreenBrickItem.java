@@ -1,0 +1,9 @@
+package net.mcreator.craftrooms.item;
+
+import net.minecraft.class_1792;
+
+public class GreenBrickItem extends class_1792 {
+	public GreenBrickItem() {
+		super(new class_1792.class_1793().method_7889(64));
+	}
+}

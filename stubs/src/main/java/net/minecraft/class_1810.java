@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's PickaxeItem (class_1810); the game itself is not here.
+package net.minecraft;
+
+public class class_1810 extends class_1766 {
+    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(attackDamage, attackSpeed, material, settings);
+    }
+}
