@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
-    private final class_2680 defaultState = new class_2680(this);
+    private final class_2680 defaultState = new class_2680();
     class_1792 item;
 
     public class_2248(class_4970.class_2251 settings) {

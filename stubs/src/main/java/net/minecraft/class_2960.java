@@ -17,10 +17,6 @@ public class class_2960 {
         return namespace;
     }
 
-    public String method_12832() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return namespace + ":" + path;
